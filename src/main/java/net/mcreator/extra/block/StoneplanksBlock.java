@@ -1,0 +1,4 @@
+package net.mcreator.extra.block;
+
+public class StoneplanksBlock extends net.minecraft.world.level.block.Block {
+}
